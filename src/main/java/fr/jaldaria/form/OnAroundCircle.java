@@ -29,11 +29,13 @@ public class OnAroundCircle {
 
 				if(!ArrayListAll.ParticlesLocation.containsKey(p)) {
 					cancel();
+					return;
 				}
 
 				if(ArrayListAll.ParticlesLocation.containsKey(p)) {
 					if (!(ArrayListAll.ParticlesLocation.get(p) == 2)) {
 						cancel();
+						return;
 					}
 				}
 				

@@ -26,11 +26,13 @@ public class OnHeadCircle {
 				
 				if(!ArrayListAll.ParticlesLocation.containsKey(p)) {
 					cancel();
+					return;
 				}
 
 				if(ArrayListAll.ParticlesLocation.containsKey(p)) {
 					if (!(ArrayListAll.ParticlesLocation.get(p) == 1)) {
 						cancel();
+						return;
 					}
 				}
 				

@@ -1,12 +1,18 @@
 package fr.jaldaria.gui;
 
 import fr.jaldaria.ParticlesG;
+import fr.jaldaria.utils.CheckLocationParticles;
 import fr.jaldaria.utils.CreateItem;
+import fr.jaldaria.utils.RemoveTask;
+import fr.jaldaria.utils.TaskAddingParticles;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.Particle;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 
 public class GuiParticles implements Listener {
@@ -39,6 +45,41 @@ public class GuiParticles implements Listener {
 		// Last slot, 35, holds the remove entry.
 		inv.setItem(35, CreateItem.createItem(Material.BARRIER, ParticlesG.RemoveParticleName,"§a> §fLeft click to display this particle"));
 		p.openInventory(inv);
+		
+	}
+	
+	/**
+	 * Particle of each menu slot, by slot number.
+	 */
+	private static final Particle[] slotParticles = {null, Particle.FLAME, Particle.REDSTONE, Particle.SNOWBALL,
+			Particle.VILLAGER_HAPPY, Particle.NOTE, Particle.SMOKE_NORMAL, Particle.DRIP_WATER, null, null, null, null,
+			Particle.LAVA, Particle.HEART, Particle.VILLAGER_ANGRY};
+	
+	/**
+	 * Acts on a click in the menu by its slot, as opengui lays it out; the items stay in place.
+	 */
+	@EventHandler
+	public void onClick(InventoryClickEvent e) {
+		
+		if(!e.getInventory().getName().equals(ParticlesG.guiName)) {
+			return;
+		}
+		
+		e.setCancelled(true);
+		Player p = (Player) e.getWhoClicked();
+		int slot = e.getRawSlot();
+		
+		if(slot >= 0 && slot < slotParticles.length && slotParticles[slot] != null) {
+			CheckLocationParticles.checkLocationParticles(slotParticles[slot], p);
+		}
+		
+		if(slot >= 27 && slot <= 29) {
+			TaskAddingParticles.onTaskAdding(slot - 26, p);
+		}
+		
+		if(slot == 35) {
+			RemoveTask.onRemoveTask(p);
+		}
 		
 	}
 }
