@@ -81,6 +81,7 @@ class ParticlesGTest {
 		play("tick 1");
 		assertEquals("close\n" + message(ParticlesActivated), pick(2));
 		assertEquals("particle REDSTONE 8 0.42 66.00 0.27\n", play("tick 1"));
+		pick(27);
 		pick(2);
 		assertEquals("particle REDSTONE 8 0.46 66.00 -0.20\n", play("tick 1"));
 	}

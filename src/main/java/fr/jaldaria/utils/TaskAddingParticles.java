@@ -9,7 +9,7 @@ public class TaskAddingParticles {
 	
 	/**
 	 * Storing a new location value makes a task for another value cancel on its next tick.
-	 * Clearing the type sends the next particle pick through the task-start path.
+	 * Clearing the type on a location change sends the next particle pick through the task-start path.
 	 */
 	public static void onTaskAdding(int i, Player player) {
 		
@@ -19,9 +19,11 @@ public class TaskAddingParticles {
 			return;
 		}
 		
-		ArrayListAll.ParticlesLocation.remove(player);
+		int oldLocation = ArrayListAll.ParticlesLocation.remove(player);
 		ArrayListAll.ParticlesLocation.put(player, i);
-		ParticlesG.particlesEnumType.remove(player);
+		if(oldLocation != i) {
+			ParticlesG.particlesEnumType.remove(player);
+		}
 		player.sendMessage(ParticlesG.pluginName + " " + ParticlesG.ParticlesLocationHeadArroundAndBellow);
 		
 	}
