@@ -29,15 +29,15 @@ public class CheckLocationParticles {
 			
 			System.out.println("Appel 1");
 			
-			Particle enumParticle1 = ParticlesG.particlesEnumType.get(player);
+			Particle currentParticle = ParticlesG.particlesEnumType.get(player);
 			
-			if(enumParticle1 == enumParticle) {
+			if(currentParticle == enumParticle) {
 				player.closeInventory();
 				player.sendMessage(ParticlesG.pluginName + " " + ParticlesG.ParticlesActivated);
 				return;
 			}
 			
-			ParticlesG.particlesEnumType.replace(player, enumParticle1, enumParticle);
+			ParticlesG.particlesEnumType.replace(player, currentParticle, enumParticle);
 			player.closeInventory();
 			player.sendMessage(ParticlesG.pluginName + " " + ParticlesG.ParticlesActivated);
 			return;
